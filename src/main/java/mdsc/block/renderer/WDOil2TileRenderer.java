@@ -1,0 +1,14 @@
+package mdsc.block.renderer;
+
+import mdsc.block.entity.AnimatedTileEntity;
+
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.DefaultedBlockGeoModel;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class WDOil2TileRenderer extends GeoBlockRenderer<AnimatedTileEntity> {
+	public WDOil2TileRenderer() {
+		super(new DefaultedBlockGeoModel<>(new ResourceLocation("mdsc", "wd_oil_2")));
+	}
+}

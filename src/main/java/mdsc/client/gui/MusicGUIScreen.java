@@ -1,0 +1,12 @@
+package mdsc.client.gui;
+
+import mdsc.world.inventory.MusicGUIMenu;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MusicGUIScreen extends MdscScreen<MusicGUIMenu> {
+	public MusicGUIScreen(MusicGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "music_gui");
+	}
+}

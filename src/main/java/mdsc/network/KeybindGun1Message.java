@@ -1,0 +1,27 @@
+package mdsc.network;
+
+import mdsc.procedures.GunFireProcedure;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class KeybindGun1Message extends KeyMessage {
+	public KeybindGun1Message(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public KeybindGun1Message(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	void handle(Player entity) {
+		pressAction(entity, type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 1) {
+			GunFireProcedure.execute(entity, pressedms);
+		}
+	}
+}

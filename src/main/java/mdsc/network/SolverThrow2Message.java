@@ -1,0 +1,27 @@
+package mdsc.network;
+
+import mdsc.procedures.SolverThrowProcedure;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class SolverThrow2Message extends KeyMessage {
+	public SolverThrow2Message(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public SolverThrow2Message(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	void handle(Player entity) {
+		pressAction(entity, type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			SolverThrowProcedure.execute(entity);
+		}
+	}
+}

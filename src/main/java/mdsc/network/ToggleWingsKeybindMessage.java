@@ -1,0 +1,27 @@
+package mdsc.network;
+
+import mdsc.procedures.ToggleVariableProcedure;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class ToggleWingsKeybindMessage extends KeyMessage {
+	public ToggleWingsKeybindMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public ToggleWingsKeybindMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	void handle(Player entity) {
+		pressAction(entity, type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			ToggleVariableProcedure.execute(entity, "wings");
+		}
+	}
+}

@@ -1,0 +1,16 @@
+package mdsc.world.inventory;
+
+import java.util.HashMap;
+
+import mdsc.init.MdscModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PurpleSolverMenuPart2Menu extends MdscMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public PurpleSolverMenuPart2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MdscModMenus.PURPLE_SOLVER_MENU_PART_2.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,16 @@
+package mdsc.world.inventory;
+
+import java.util.HashMap;
+
+import mdsc.init.MdscModMenus;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RedSolverMenuMenu extends MdscMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public RedSolverMenuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MdscModMenus.RED_SOLVER_MENU.get(), id, inv, extraData);
+	}
+}
