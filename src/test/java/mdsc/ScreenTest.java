@@ -77,6 +77,11 @@ class ScreenTest {
 		assertEquals("knife", client().m_128461_("solverAbility"));
 		Main.run("click gui.mdsc.lime_solver_menu_2.button_empty");
 		assertEquals("LimeSolverMenuScreen", screen());
+
+		Main.run("press 256");
+		Main.run("press key.mdsc.give_solver_menu");
+		Main.run("click gui.mdsc.color_selector.button_empty");
+		assertTrue(Main.run("state").contains("screen PurpleSolverMenuScreen [texture mdsc:textures/screens/solvermenu_purple.png"));
 	}
 
 	@Test

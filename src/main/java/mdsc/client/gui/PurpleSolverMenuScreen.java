@@ -78,7 +78,7 @@ public class PurpleSolverMenuScreen extends AbstractContainerScreen<PurpleSolver
 		RenderSystem.defaultBlendFunc();
 		// The 300x280 image reaches past the 176x166 frame: 58 px to the left and 300-176-58 = 66
 		// px to the right, 52 px above and 280-166-52 = 62 px below.
-		guiGraphics.m_280163_(new ResourceLocation("mdsc:textures/screens/solvermenu_purplep2.png"), this.f_97735_ - 58, this.f_97736_ - 52, 0, 0, 300, 280, 300, 280);
+		guiGraphics.m_280163_(new ResourceLocation("mdsc:textures/screens/solvermenu_purple.png"), this.f_97735_ - 58, this.f_97736_ - 52, 0, 0, 300, 280, 300, 280);
 
 		RenderSystem.disableBlend();
 	}
